@@ -13,24 +13,29 @@ public class Phone {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             String[] words = line.split(" ", 3);
-            if (words[0].equals("open") && words.length > 1) {
-                screen = open(words[1]);
-                continue;
-            }
-            Object target = screen.lookupInFormEnvironment(Symbol.valueOf(words[0]));
-            if (target == Boolean.FALSE || words.length < 2) {
-                System.out.println("no " + words[0] + " on " + screen.getSimpleName(screen));
-                continue;
-            }
             try {
-                Method method = words.length > 2 ? target.getClass().getMethod(words[1], String.class) : target.getClass().getMethod(words[1]);
-                Object answer = words.length > 2 ? method.invoke(target, words[2]) : method.invoke(target);
-                if (method.getReturnType() != void.class) {
-                    System.out.println(answer);
+                if (words.length < 2) {
+                    throw new NoSuchMethodException(line);
+                } else if (words[0].equals("open")) {
+                    screen = open(words[1]);
+                } else {
+                    call(screen.lookupInFormEnvironment(Symbol.valueOf(words[0])), words);
                 }
-            } catch (NoSuchMethodException e) {
-                System.out.println(words[0] + " has no " + words[1]);
+            } catch (ClassNotFoundException | NoSuchMethodException e) {
+                System.out.println("unknown: " + line);
             }
+        }
+    }
+
+    /** Calls the target's method named by the second word, with the rest of the line if given. */
+    private static void call(Object target, String[] words) throws ReflectiveOperationException {
+        if (target == Boolean.FALSE) {
+            throw new NoSuchMethodException(words[0]);
+        }
+        Method method = words.length > 2 ? target.getClass().getMethod(words[1], String.class) : target.getClass().getMethod(words[1]);
+        Object answer = words.length > 2 ? method.invoke(target, words[2]) : method.invoke(target);
+        if (method.getReturnType() != void.class) {
+            System.out.println(answer);
         }
     }
 
