@@ -37,8 +37,6 @@ public class withdraw$frame extends ModuleBody {
             // Selector 4 is also handled in apply2. The one-argument form here looks up a symbol
             // with no default, and apply2 passes a second argument used as the default.
             case 4:
-                withdraw form = this.$main;
-
                 Symbol symbol;
                 // A failed cast becomes a WrongType naming the Scheme procedure and the 1-based
                 // argument position, so the error points at the Scheme call and not at this class.
@@ -48,10 +46,8 @@ public class withdraw$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                 }
 
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 6:
-                form = this.$main;
-
                 try {
                     symbol = (Symbol)arg;
                 } catch (ClassCastException e) {
@@ -61,7 +57,7 @@ public class withdraw$frame extends ModuleBody {
                 // Java booleans are turned into the shared Boolean.TRUE or Boolean.FALSE objects,
                 // because elsewhere in this class falsehood is tested by identity with
                 // Boolean.FALSE.
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 11:
                 this.$main.addToFormDoAfterCreation(arg);
                 return Values.empty;
@@ -166,8 +162,6 @@ public class withdraw$frame extends ModuleBody {
         try {
             switch(method.selector) {
             case 3:
-                withdraw form = this.$main;
-
                 Symbol symbol;
                 try {
                     symbol = (Symbol)arg1;
@@ -177,28 +171,24 @@ public class withdraw$frame extends ModuleBody {
 
                 // The Symbol is the key and arg2 is stored unchanged, so any Scheme value,
                 // including null, can be bound.
-                form.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 4:
-                form = this.$main;
-
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
-                return form.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 7:
-                form = this.$main;
-
                 try {
                     symbol = (Symbol)arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 8:
                 this.$main.addToEvents(arg1, arg2);
@@ -342,8 +332,6 @@ public class withdraw$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 14:
-                withdraw form = this.$main;
-
                 Component component;
                 try {
                     // Each of the four arguments is cast in order. The first one that fails stops
@@ -376,10 +364,8 @@ public class withdraw$frame extends ModuleBody {
 
                 // The boolean result of dispatchEvent is returned as Boolean.TRUE or Boolean.FALSE
                 // for Scheme.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 15:
-                form = this.$main;
-
                 try {
                     component = (Component)arg1;
                 } catch (ClassCastException e) {
@@ -395,12 +381,7 @@ public class withdraw$frame extends ModuleBody {
                 // This follows Scheme truth rules: only the exact Boolean.FALSE object counts as
                 // false. Any other value, including null and a separate Boolean instance holding
                 // false, gives true.
-                boolean notAlreadyHandled;
-                try {
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                 try {
                     args = (Object[])arg4;
@@ -408,7 +389,7 @@ public class withdraw$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
 
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             default:
                 return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -471,14 +452,10 @@ public class withdraw$frame extends ModuleBody {
                         return -786429;
                     } else {
                         context.value3 = value3;
-                        if (true) {
-                            context.value4 = value4;
-                            context.proc = proc;
-                            context.pc = 4;
-                            return 0;
-                        } else {
-                            return -786428;
-                        }
+                        context.value4 = value4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        return 0;
                     }
                 }
             }
