@@ -1313,8 +1313,8 @@ public class task2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      // Unlike selector 15, this selector tests all four arguments before recording them, so a
-      // partial match leaves earlier values in context but never sets proc or pc.
+      // Unlike selector 15, this selector also tests the fourth argument; as there, a partial
+      // match leaves earlier values in context but never sets proc or pc.
       if (!(value4 instanceof String)) {
         return -786428;
       }
